@@ -1,0 +1,7 @@
+package com.quavivia.flipvpnmaster.presentation.splash;
+
+import javax.inject.Inject;
+
+public class SplashFragment {
+  @Inject SplashPresenter presenter;
+}

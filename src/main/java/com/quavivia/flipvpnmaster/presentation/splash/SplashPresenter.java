@@ -1,0 +1,9 @@
+package com.quavivia.flipvpnmaster.presentation.splash;
+
+import javax.inject.Inject;
+
+public class SplashPresenter {
+  @Inject
+  public SplashPresenter() {
+  }
+}
